@@ -15,7 +15,7 @@ public class RTKMainActivity extends UnityPlayerActivity {
 
     public int Add(int first, int second)
     {
-        return 0;
+        return first + second;
     }
 
     private String mStrMacAddr = "02:00:00:00:00:01";

@@ -8,5 +8,5 @@ public interface LocationListener {
 
     void onReceiveSatellite(List<SatelliteInfo> list);
 
-    void onBluetoothConnStatusChange(int i);
+    void onBluetoothConnStatusChange(int status);
 }

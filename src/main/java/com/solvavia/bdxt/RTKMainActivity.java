@@ -74,7 +74,7 @@ public class RTKMainActivity extends UnityPlayerActivity {
             }
 
             @Override
-            public void onBluetoothConnStatusChange(int i) {
+            public void onBluetoothConnStatusChange(int status) {
 
             }
 
